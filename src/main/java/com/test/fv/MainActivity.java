@@ -33,12 +33,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
 //Größter gemeinsamer Teiler nach dem euklidischen Algorithmus
-int ggt (int z1, int z2) {
+long ggt (long z1, long z2) {
     // Precondition: z2 must not be 0, or the first remainder throws ArithmeticException. Example
     // ggt(12,18): the remainders are 12, 6, 0, so the result is 6. Java's % keeps the sign of the
     // dividend, so the result can be negative for negative inputs, and that sign then carries into
     // both quotients.
-    int x=z1%z2;
+    long x=z1%z2;
     while(x!=0)
     {
         z1=z2;
@@ -61,17 +61,24 @@ public void myPlus(View v){
     if (Feld1.getText().length() !=0  & Feld2.getText().length() !=0  & Feld3.getText().length() !=0 & Feld4.getText().length() !=0 )
     {
         //Deklaration der Variablen für Z1,Z2,N1,N2,E1,E2
-        int z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
+        long z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
         //Z1 als Zahl wird in z1 gespeichert
-        z1= Integer.parseInt(Feld1.getText().toString());
-        z2= Integer.parseInt(Feld2.getText().toString());
-        n1= Integer.parseInt(Feld3.getText().toString());
-        n2= Integer.parseInt(Feld4.getText().toString());
+        try {
+            z1= Integer.parseInt(Feld1.getText().toString());
+            z2= Integer.parseInt(Feld2.getText().toString());
+            n1= Integer.parseInt(Feld3.getText().toString());
+            n2= Integer.parseInt(Feld4.getText().toString());
+        } catch (NumberFormatException e) {
+            // Eine Zahl außerhalb von int oder nur "-" ergibt wie ein leeres Feld 0 und 0
+            Feld5.setText("0");
+            Feld6.setText("0");
+            return;
+        }
 
         //Überprüfe ob n1 und n2 nicht 0 sind
         if(n1!=0 & n2!=0) {
             //hn = Zwischenvariable für den Hauptnenner
-            int hn = 0;
+            long hn = 0;
 
             // The product is a common denominator but not the least one, so the ggt step below
             // does the reducing. Example 1/4 + 1/4: hn is 16, the numerators become 4 and 4, the
@@ -90,7 +97,7 @@ public void myPlus(View v){
             e1 = z1 + z2;
 
             //e1 und e2 werden auf nebenteiler geprüft
-            int nebenteiler = 0;
+            long nebenteiler = 0;
             // e2 is the product of both checked denominators. If the sum is 0, ggt(0, e2) returns
             // e2 and the fraction becomes 0/1, which the branch below shows as 0 and 0.
             nebenteiler = ggt(e1, e2);
@@ -136,17 +143,24 @@ public void myPlus(View v){
         if (Feld1.getText().length() !=0  & Feld2.getText().length() !=0  & Feld3.getText().length() !=0 & Feld4.getText().length() !=0 )
         {
             //Deklaration der Variablen für Z1,Z2,N1,N2,E1,E2
-            int z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
+            long z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
             //Z1 als Zahl wird in z1 gespeichert
-            z1= Integer.parseInt(Feld1.getText().toString());
-            z2= Integer.parseInt(Feld2.getText().toString());
-            n1= Integer.parseInt(Feld3.getText().toString());
-            n2= Integer.parseInt(Feld4.getText().toString());
+            try {
+                z1= Integer.parseInt(Feld1.getText().toString());
+                z2= Integer.parseInt(Feld2.getText().toString());
+                n1= Integer.parseInt(Feld3.getText().toString());
+                n2= Integer.parseInt(Feld4.getText().toString());
+            } catch (NumberFormatException e) {
+                // Eine Zahl außerhalb von int oder nur "-" ergibt wie ein leeres Feld 0 und 0
+                Feld5.setText("0");
+                Feld6.setText("0");
+                return;
+            }
 
             //Überprüfe ob n1 und n2 nicht 0 sind
             if(n1!=0 & n2!=0) {
                 //hn = Zwischenvariable für den Hauptnenner
-                int hn = 0;
+                long hn = 0;
 
                 hn = n1 * n2;
 
@@ -160,7 +174,7 @@ public void myPlus(View v){
                 e1 = z1 - z2;
 
                 //e1 und e2 werden auf nebenteiler geprüft
-                int nebenteiler = 0;
+                long nebenteiler = 0;
                 // Equal fractions give a difference of 0. For example, 1/2 - 1/2 gives 0/4, ggt is
                 // 4, the fraction becomes 0/1, and the result is shown as 0 and 0.
                 nebenteiler = ggt(e1, e2);
@@ -204,12 +218,19 @@ public void myPlus(View v){
         if (Feld1.getText().length() !=0  & Feld2.getText().length() !=0  & Feld3.getText().length() !=0 & Feld4.getText().length() !=0 )
         {
             //Deklaration der Variablen für Z1,Z2,N1,N2,E1,E2
-            int z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
+            long z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
             //Z1 als Zahl wird in z1 gespeichert
-            z1= Integer.parseInt(Feld1.getText().toString());
-            z2= Integer.parseInt(Feld2.getText().toString());
-            n1= Integer.parseInt(Feld3.getText().toString());
-            n2= Integer.parseInt(Feld4.getText().toString());
+            try {
+                z1= Integer.parseInt(Feld1.getText().toString());
+                z2= Integer.parseInt(Feld2.getText().toString());
+                n1= Integer.parseInt(Feld3.getText().toString());
+                n2= Integer.parseInt(Feld4.getText().toString());
+            } catch (NumberFormatException e) {
+                // Eine Zahl außerhalb von int oder nur "-" ergibt wie ein leeres Feld 0 und 0
+                Feld5.setText("0");
+                Feld6.setText("0");
+                return;
+            }
             //Überprüfe ob n1 und n2 nicht 0 sind (z2 wird zum Nenner und darf auch nicht 0 sein)
             if(n1!=0 & n2!=0 & z2!=0) {
                 //Multiplikation über Kreuz mit dem Kehrwert
@@ -224,7 +245,7 @@ public void myPlus(View v){
                 e2 = z2;
 
                 //e1 und e2 werden auf nebenteiler geprüft
-                int nebenteiler = 0;
+                long nebenteiler = 0;
                 nebenteiler = ggt(e1, e2);
 
                 //Teile e1 und e2 durch den Nebenteiler
@@ -266,12 +287,19 @@ public void myPlus(View v){
     if (Feld1.getText().length() !=0  & Feld2.getText().length() !=0  & Feld3.getText().length() !=0 & Feld4.getText().length() !=0 )
     {
         //Deklaration der Variablen für Z1,Z2,N1,N2,E1,E2
-        int z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
+        long z1=0,z2=0,n1=0,n2=0,e1=0,e2=0;
         //Z1 als Zahl wird in z1 gespeichert
-        z1= Integer.parseInt(Feld1.getText().toString());
-        z2= Integer.parseInt(Feld2.getText().toString());
-        n1= Integer.parseInt(Feld3.getText().toString());
-        n2= Integer.parseInt(Feld4.getText().toString());
+        try {
+            z1= Integer.parseInt(Feld1.getText().toString());
+            z2= Integer.parseInt(Feld2.getText().toString());
+            n1= Integer.parseInt(Feld3.getText().toString());
+            n2= Integer.parseInt(Feld4.getText().toString());
+        } catch (NumberFormatException e) {
+            // Eine Zahl außerhalb von int oder nur "-" ergibt wie ein leeres Feld 0 und 0
+            Feld5.setText("0");
+            Feld6.setText("0");
+            return;
+        }
         //Überprüfe ob n1 und n2 nicht 0 sind
         if(n1!=0 & n2!=0) {
             //Berechnung der Zähler und Nenner in der zusätzlichen Variablen
@@ -285,7 +313,7 @@ public void myPlus(View v){
             e2 = n1;
 
             //e1 und e2 werden auf nebenteiler geprüft
-            int nebenteiler = 0;
+            long nebenteiler = 0;
             nebenteiler = ggt(e1, e2);
 
             //Teile e1 und e2 durch den Nebenteiler

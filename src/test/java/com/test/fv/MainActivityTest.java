@@ -83,4 +83,20 @@ public class MainActivityTest {
         assertEquals("0/0", press(R.id.durch, "1", "4", "0", "3"));
         assertEquals("0/0", press(R.id.minus, "1", "2", "1", "2"));
     }
+
+    @Test
+    public void numbersBeyondIntShow0And0() {
+        for (int button : new int[] {R.id.plus, R.id.minus, R.id.mal, R.id.durch}) {
+            assertEquals("0/0", press(button, "1", "2147483648", "1", "2"));
+            assertEquals("0/0", press(button, "-", "2", "1", "2"));
+        }
+    }
+
+    @Test
+    public void largeProductsDoNotOverflow() {
+        assertEquals("1/32768", press(R.id.plus, "1", "65536", "1", "65536"));
+        assertEquals("1/32768", press(R.id.minus, "3", "65536", "1", "65536"));
+        assertEquals("10000000000/1", press(R.id.mal, "100000", "1", "100000", "1"));
+        assertEquals("10000000000/1", press(R.id.durch, "100000", "1", "1", "100000"));
+    }
 }
