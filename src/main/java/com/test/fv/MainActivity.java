@@ -113,8 +113,8 @@ public void myPlus(View v){
                 Feld6.setText(String.valueOf(e2));
             } else {
                 //Ansonsten lege 0 als ergebnis fest
-                Feld5.setText(String.valueOf("0"));
-                Feld6.setText(String.valueOf("0"));
+                Feld5.setText("0");
+                Feld6.setText("0");
             }
         } else
         {
@@ -190,8 +190,8 @@ public void myPlus(View v){
                     Feld6.setText(String.valueOf(e2));
                 } else {
                     //Ansonsten lege 0 als ergebnis fest
-                    Feld5.setText(String.valueOf("0"));
-                    Feld6.setText(String.valueOf("0"));
+                    Feld5.setText("0");
+                    Feld6.setText("0");
                 }
             }  else
             {
@@ -259,8 +259,8 @@ public void myPlus(View v){
                     Feld6.setText(String.valueOf(e2));
                 } else {
                     //Ansonsten lege 0 als ergebnis fest
-                    Feld5.setText(String.valueOf("0"));
-                    Feld6.setText(String.valueOf("0"));
+                    Feld5.setText("0");
+                    Feld6.setText("0");
                 }
             } else
             {
@@ -327,8 +327,8 @@ public void myPlus(View v){
                 Feld6.setText(String.valueOf(e2));
             } else {
                 //Ansonsten lege 0 als ergebnis fest
-                Feld5.setText(String.valueOf("0"));
-                Feld6.setText(String.valueOf("0"));
+                Feld5.setText("0");
+                Feld6.setText("0");
             }
         } else
         {
